@@ -1,0 +1,42 @@
+package net.mcreator.keutils.item;
+
+import net.mcreator.keutils.init.KeUtilsModItems;
+import net.mcreator.keutils.init.KeUtilsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class InfinityAxeItem extends AxeItem {
+	public InfinityAxeItem() {
+		// AxeItem adds 1 to the tier's damage bonus. A speed of -3.1 on the base 4.0 gives 0.9
+		// swings per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 25f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				// Only an INFINITY stack repairs this tool. A fresh stack is built on every call.
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModItems.INFINITY.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD_2));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.keutils.item;
+
+import net.mcreator.keutils.init.KeUtilsModItems;
+import net.mcreator.keutils.init.KeUtilsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Its tier numbers match UraniumSwordItem except for m_6631_. Change both classes together when
+ * tuning the shared values.
+ */
+public class UraniumPickaxeItem extends PickaxeItem {
+	public UraniumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 483;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// URANIUM.get() runs on every call, so the item must already be registered when
+				// this is read.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) KeUtilsModItems.URANIUM.get())});
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD_2));
+	}
+}
