@@ -1,0 +1,10 @@
+package net.mcreator.keutils.item;
+
+import net.mcreator.keutils.init.KeUtilsModTabs;
+import net.minecraft.world.item.Item;
+
+public class SuperheatedCoalItem extends Item {
+	public SuperheatedCoalItem() {
+		super(new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD_2));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain behaviour only.
+package net.minecraft.network.chat;
+
+public record TextComponent(String getString) implements Component {
+}

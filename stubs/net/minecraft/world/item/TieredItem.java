@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain behaviour only.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	public int m_6473_() {
+		return tier.m_6601_();
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate) || super.m_6832_(stack, repairCandidate);
+	}
+}

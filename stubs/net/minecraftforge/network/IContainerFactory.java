@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.18.2 with Forge 40): plain behaviour only.
+package net.minecraftforge.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
+	T create(int id, Inventory inventory, FriendlyByteBuf extraData);
+
+	default T m_39994_(int id, Inventory inventory) {
+		return create(id, inventory, null);
+	}
+}
