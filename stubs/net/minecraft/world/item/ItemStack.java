@@ -53,10 +53,6 @@ public final class ItemStack {
 		return new ItemStack(item, taken);
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	public String toString() {
 		return count + " " + item;
 	}

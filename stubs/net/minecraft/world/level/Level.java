@@ -37,10 +37,6 @@ public class Level {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -152,6 +152,7 @@ class ItemsTest {
 		for (Object[] apple : new Object[][]{{KeUtilsModItems.FIRE_APPLE, MobEffects.f_19607_}, {KeUtilsModItems.WATER_APPLE, MobEffects.f_19608_}}) {
 			Item item = (Item) ((RegistryObject<?>) apple[0]).get();
 			assertEquals(4, item.m_41473_().m_38744_());
+			assertEquals(0.3f, item.m_41473_().m_38745_());
 			assertTrue(item.m_41473_().m_38747_());
 			Player player = new Player(level);
 			ItemStack food = new ItemStack(item, 2);
