@@ -36,11 +36,13 @@ public class StandInLoader {
 	public static final ResourceLocation PLAINS = new ResourceLocation("plains");
 	public static final BiomeGenerationSettingsBuilder PLAINS_GENERATION = new BiomeGenerationSettingsBuilder();
 	public static String modId;
+	/** The registries whose events fire, in this order. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES,
+			ForgeRegistries.CONTAINERS, ForgeRegistries.FEATURES);
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS,
-				ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			print(registry.getRegistryName().toString(), registry.getEntries());
 		print(Registry.f_122861_.name, Registry.f_122861_.entries);
 		System.out.println(PLAINS + " underground ores: " + PLAINS_GENERATION.getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size() + " placed features");
@@ -74,8 +76,7 @@ public class StandInLoader {
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
 		modClass.getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.CONTAINERS,
-				ForgeRegistries.FEATURES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
