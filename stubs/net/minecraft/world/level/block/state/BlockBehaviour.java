@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -37,10 +36,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** The stand-in ships no loot tables, so a block drops nothing unless it says otherwise. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
-	}
-
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
 	}
 
 	public static class Properties {
