@@ -47,6 +47,19 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	/** Damageable items do not stack. */
+	public int m_41741_() {
+		return item.m_41462_() > 0 ? 1 : 64;
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, count);
 		count -= taken;

@@ -98,6 +98,12 @@ class MachinesTest {
 			assertSame(uranium, screen.m_6262_().m_38853_(0).m_7993_().m_41720_());
 			assertTrue(menu.m_6875_(player));
 
+			// Shift-clicking moves the stack into the player's inventory and back into the first machine slot.
+			assertEquals(5, menu.m_7648_(player, 0).m_41613_());
+			assertTrue(((Container) blockEntity).m_8020_(0).m_41619_());
+			assertEquals(5, menu.m_7648_(player, menu.f_38839_.size() - 1).m_41613_());
+			assertEquals(5, ((Container) blockEntity).m_8020_(0).m_41613_());
+
 			BlockEntity reloaded = machine.type().get().m_155264_(pos, state);
 			reloaded.m_142466_(blockEntity.m_187482_());
 			assertEquals(5, ((Container) reloaded).m_8020_(0).m_41613_());
