@@ -52,7 +52,7 @@ public class CobaltOreFeature extends OreFeature {
 		FEATURE = new CobaltOreFeature();
 		// Vein size 8, using the default state of COBALT_ORE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:cobalt_ore", FEATURE,
-				new OreConfiguration(CobaltOreFeatureRuleTest.INSTANCE, ((Block) KeUtilsModBlocks.COBALT_ORE.get()).m_49966_(), 8));
+				new OreConfiguration(CobaltOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.COBALT_ORE.get().m_49966_(), 8));
 		// Modifiers apply in list order: 13 attempts, spread within the chunk, height between
 		// anchors 1 and 49, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:cobalt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class Infinity2OreFeature extends OreFeature {
 		FEATURE = new Infinity2OreFeature();
 		// Vein size 1, using the default state of INFINITY_2_ORE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:infinity_2_ore", FEATURE,
-				new OreConfiguration(Infinity2OreFeatureRuleTest.INSTANCE, ((Block) KeUtilsModBlocks.INFINITY_2_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(Infinity2OreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.INFINITY_2_ORE.get().m_49966_(), 1));
 		// Modifiers apply in list order: 2 attempts, spread within the chunk, height between
 		// anchors 1 and 14, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:infinity_2_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),

@@ -52,7 +52,7 @@ public class InfinityOreFeature extends OreFeature {
 		FEATURE = new InfinityOreFeature();
 		// Vein size 3, using the default state of INFINITY_ORE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:infinity_ore", FEATURE,
-				new OreConfiguration(InfinityOreFeatureRuleTest.INSTANCE, ((Block) KeUtilsModBlocks.INFINITY_ORE.get()).m_49966_(), 3));
+				new OreConfiguration(InfinityOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.INFINITY_ORE.get().m_49966_(), 3));
 		// Modifiers apply in list order: 5 attempts, spread within the chunk, height between
 		// anchors 1 and 23, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:infinity_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),

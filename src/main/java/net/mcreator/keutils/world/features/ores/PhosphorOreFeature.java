@@ -52,7 +52,7 @@ public class PhosphorOreFeature extends OreFeature {
 		FEATURE = new PhosphorOreFeature();
 		// Vein size 5, using the default state of PHOSPHOR_ORE.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:phosphor_ore", FEATURE,
-				new OreConfiguration(PhosphorOreFeatureRuleTest.INSTANCE, ((Block) KeUtilsModBlocks.PHOSPHOR_ORE.get()).m_49966_(), 5));
+				new OreConfiguration(PhosphorOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.PHOSPHOR_ORE.get().m_49966_(), 5));
 		// Modifiers apply in list order: 9 attempts, spread within the chunk, height between
 		// anchors 1 and 53, then the biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:phosphor_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(),
