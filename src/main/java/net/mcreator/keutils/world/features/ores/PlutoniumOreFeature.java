@@ -52,11 +52,11 @@ public class PlutoniumOreFeature extends OreFeature {
 		FEATURE = new PlutoniumOreFeature();
 		// Veins replace only blocks the rule test INSTANCE accepts. The ore block must already be
 		// available when this runs, and 3 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils" + ":" + "plutonium_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:plutonium_ore", FEATURE,
 				new OreConfiguration(PlutoniumOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.PLUTONIUM_ORE.get().m_49966_(), 3));
 		// There are 6 attempts, each spread by InSquarePlacement, limited to the height range
 		// between anchors 1 and 12, then filtered by BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils" + ":" + "plutonium_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:plutonium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12)), BiomeFilter.m_191561_()));
 		return FEATURE;

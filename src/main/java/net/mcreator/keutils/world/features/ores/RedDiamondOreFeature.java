@@ -52,11 +52,11 @@ public class RedDiamondOreFeature extends OreFeature {
 		FEATURE = new RedDiamondOreFeature();
 		// Veins replace only blocks the rule test INSTANCE accepts. The ore block must already be
 		// available when this runs, and 4 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils" + ":" + "red_diamond_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:red_diamond_ore", FEATURE,
 				new OreConfiguration(RedDiamondOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.RED_DIAMOND_ORE.get().m_49966_(), 4));
 		// There are 8 attempts, each spread by InSquarePlacement, limited to the height range
 		// between anchors 1 and 20, then filtered by BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils" + ":" + "red_diamond_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:red_diamond_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;

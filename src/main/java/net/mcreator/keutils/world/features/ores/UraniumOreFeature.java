@@ -52,11 +52,11 @@ public class UraniumOreFeature extends OreFeature {
 		FEATURE = new UraniumOreFeature();
 		// Veins replace only blocks the rule test INSTANCE accepts. The ore block must already be
 		// available when this runs, and 7 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils" + ":" + "uranium_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:uranium_ore", FEATURE,
 				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.URANIUM_ORE.get().m_49966_(), 7));
 		// There are 7 attempts, each spread by InSquarePlacement, limited to the height range
 		// between anchors 1 and 41, then filtered by BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils" + ":" + "uranium_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:uranium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(41)), BiomeFilter.m_191561_()));
 		return FEATURE;

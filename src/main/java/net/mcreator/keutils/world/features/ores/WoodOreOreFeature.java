@@ -52,11 +52,11 @@ public class WoodOreOreFeature extends OreFeature {
 		FEATURE = new WoodOreOreFeature();
 		// Veins replace only blocks the rule test INSTANCE accepts. The ore block must already be
 		// available when this runs, and 8 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils" + ":" + "wood_ore_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ke_utils:wood_ore_ore", FEATURE,
 				new OreConfiguration(WoodOreOreFeatureRuleTest.INSTANCE, KeUtilsModBlocks.WOOD_ORE_ORE.get().m_49966_(), 8));
 		// There are 11 attempts, each spread by InSquarePlacement, limited to the height range
 		// between anchors 1 and 63, then filtered by BiomeFilter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils" + ":" + "wood_ore_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("ke_utils:wood_ore_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
