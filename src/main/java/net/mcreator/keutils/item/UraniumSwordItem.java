@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Its tier numbers match UraniumPickaxeItem except for m_6631_, which is 8f here and 1f there.
@@ -40,7 +39,7 @@ public class UraniumSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// URANIUM.get() runs on every call, so the item must already be registered before
 				// this is read.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) KeUtilsModItems.URANIUM.get())});
+				return Ingredient.m_43927_(new ItemStack(KeUtilsModItems.URANIUM.get()));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(KeUtilsModTabs.TAB_KENUIS_UTILITIES_MOD_2));
 	}
